@@ -14,7 +14,7 @@ public class Game {
 		ItemStack rot = new ItemStack(RotModItems.ROT.get());
 		RotModFuels.furnaceFuelBurnTimeEvent(new FurnaceFuelBurnTimeEvent(rot));
 		RotModFuels.furnaceFuelBurnTimeEvent(new FurnaceFuelBurnTimeEvent(new ItemStack(new Item(new Item.Properties()))));
-		rot.m_41720_().m_5922_(rot, new Level(false), new LivingEntity(0, 64, 0));
-		rot.m_41720_().m_5922_(rot, new Level(true), new LivingEntity(0, 64, 0));
+		rot.m_41720_().m_5922_(rot, new Level(false), new LivingEntity());
+		rot.m_41720_().m_5922_(rot, new Level(true), new LivingEntity());
 	}
 }

@@ -25,9 +25,6 @@ public class RotItem extends Item {
 		// The superclass result is computed first and returned unchanged. The procedure below only
 		// adds behaviour after it and never replaces the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the level and the entity are passed on.
 		RotPlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;
